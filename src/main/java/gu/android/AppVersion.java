@@ -1,9 +1,9 @@
 package gu.android;
 
-@SuppressWarnings("/**/,unused")
 /**
  * auto gen *do not modify!
  */
+@SuppressWarnings("unused")
 final public class AppVersion {
 
     /**
